@@ -1,0 +1,13 @@
+package com.example.multicorehelpercoffee.client;
+
+import net.minecraft.client.gui.screen.inventory.ChestScreen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.ChestContainer;
+import net.minecraft.util.text.ITextComponent;
+
+public final class CoffeeBeanBagScreen extends ChestScreen {
+
+    public CoffeeBeanBagScreen(ChestContainer container, PlayerInventory playerInventory, ITextComponent title) {
+        super(container, playerInventory, title);
+    }
+}

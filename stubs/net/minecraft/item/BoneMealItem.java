@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BoneMealItem.
+package net.minecraft.item;
+
+public class BoneMealItem extends Item {
+	public BoneMealItem(Properties properties) { super(properties); }
+}
