@@ -1,9 +1,7 @@
 // Stand-in for JEI's IModPlugin.
 package mezz.jei.api;
-
 import mezz.jei.api.registration.*;
 import net.minecraft.util.*;
-
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
 	default void registerCategories(IRecipeCategoryRegistration registration) {}

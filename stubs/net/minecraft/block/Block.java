@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
-
 import java.util.*;
-
 import net.minecraft.block.material.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.state.*;
@@ -11,15 +9,13 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
-
 public class Block extends ForgeRegistryEntry<Block> {
 	private final BlockState defaultState;
-
 	public Block(Properties properties) {
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		func_206840_a(builder);
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		builder.properties.forEach(p -> values.put(p, p.defaultValue()));
+		builder.properties.forEach(p -> values.put(p, p.values.get(0)));
 		defaultState = new BlockState(this, values);
 	}
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
@@ -29,7 +25,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public void func_196243_a_(BlockState state, World world, BlockPos pos, BlockState newState, boolean moving) {}
 	public boolean hasTileEntity(BlockState state) { return false; }
 	public TileEntity createTileEntity(BlockState state, IBlockReader world) { return null; }
-
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }
 		public Properties func_200943_b(float hardness) { return this; }

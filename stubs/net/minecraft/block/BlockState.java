@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
-
 import java.util.*;
-
 import net.minecraft.state.*;
-
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -12,16 +9,10 @@ public class BlockState {
 	public Block func_177230_c() { return block; }
 	public boolean func_196958_f() { return block == Blocks.field_150350_a; }
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("No " + property.func_177701_a() + " on " + block.getRegistryName());
-		return (T) values.get(property);
-	}
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
-		func_177229_b(property);
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
 	}
-	@Override public boolean equals(Object o) { return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values); }
-	@Override public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's WallSignBlock.
 package net.minecraft.block;
-
 public class WallSignBlock extends Block {
-	public final WoodType woodType;
-	public WallSignBlock(Properties properties, WoodType type) { super(properties); woodType = type; }
+	public WallSignBlock(Properties properties, WoodType type) { super(properties); }
 }

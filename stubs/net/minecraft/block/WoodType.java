@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's WoodType, with Forge's create.
 package net.minecraft.block;
-
 import java.util.*;
-
 public class WoodType {
 	public static final Set<WoodType> VALUES = new LinkedHashSet<>();
 	private final String name;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's client.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final PlayerController field_71442_b = new PlayerController();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
-
 import java.util.*;
-
 import net.minecraft.block.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.item.*;
@@ -13,7 +11,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
@@ -28,7 +25,6 @@ public abstract class Entity {
 	private boolean noGravity;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity riding;
-
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		field_70170_p = world;
@@ -39,7 +35,6 @@ public abstract class Entity {
 	protected abstract void func_213281_b(CompoundNBT tag);
 	public abstract IPacket<?> func_213297_N();
 	public void func_70071_h_() {}
-	public EntityType<?> func_200600_R() { return type; }
 	public void func_70107_b(double x, double y, double z) { position = new Vector3d(x, y, z); }
 	public Vector3d func_213303_ch() { return position; }
 	public BlockPos func_233580_cy_() { return new BlockPos(position.field_72450_a, position.field_72448_b, position.field_72449_c); }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
-
 import java.util.*;
-
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.*;
@@ -10,17 +8,15 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.network.*;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
 	public float field_70733_aJ;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
-	@Override protected void func_70088_a() {}
-	@Override public void func_70037_a(CompoundNBT tag) {}
-	@Override public void func_213281_b(CompoundNBT tag) {}
-	@Override public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
+	protected void func_70088_a() {}
+	public void func_70037_a(CompoundNBT tag) {}
+	public void func_213281_b(CompoundNBT tag) {}
+	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public float func_70678_g(float partialTick) { return field_70733_aJ; }
 	public boolean func_70617_f_() { return false; }
 	public ItemStack func_184586_b(Hand hand) { return hands.getOrDefault(hand, ItemStack.field_190927_a); }

@@ -1,22 +1,18 @@
 // Stand-in for Minecraft's MobEntity.
 package net.minecraft.entity;
-
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.pathfinding.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	protected final PathNavigator field_70699_by;
 	private LivingEntity target;
-
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		field_70699_by = func_175447_b(world);
+		func_175447_b(world);
 		func_184651_r();
 	}
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
@@ -25,7 +21,7 @@ public abstract class MobEntity extends LivingEntity {
 	public LivingEntity func_70638_az() { return target; }
 	public void func_70624_b(LivingEntity entity) { target = entity; }
 	protected SoundEvent func_184639_G() { return null; }
-	@Override public void func_70071_h_() {
+	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (!field_70170_p.field_72995_K) {
 			field_70715_bh.func_75774_a();

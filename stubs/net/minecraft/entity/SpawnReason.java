@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's SpawnReason.
 package net.minecraft.entity;
-
 public enum SpawnReason { NATURAL, SPAWN_EGG }

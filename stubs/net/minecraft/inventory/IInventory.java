@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's IInventory.
 package net.minecraft.inventory;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-
 public interface IInventory {
 	int func_70302_i_();
 	ItemStack func_70301_a(int index);

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's InventoryHelper.
 package net.minecraft.inventory;
-
 import net.minecraft.entity.item.*;
 import net.minecraft.item.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-
 public class InventoryHelper {
 	public static void func_180175_a(World world, BlockPos pos, IInventory inventory) {
 		for (int i = 0; i < inventory.func_70302_i_(); i++) {

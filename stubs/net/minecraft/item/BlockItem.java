@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockItem.
 package net.minecraft.item;
-
 import net.minecraft.block.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.nbt.*;
@@ -8,13 +7,11 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
-	public Block func_179223_d() { return block; }
-	@Override public String func_77658_a() { return block.func_149739_a(); }
-	@Override public ActionResultType func_195939_a(ItemUseContext context) { return func_195942_a(new BlockItemUseContext(context)); }
+	public String func_77658_a() { return block.func_149739_a(); }
+	public ActionResultType func_195939_a(ItemUseContext context) { return func_195942_a(new BlockItemUseContext(context)); }
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		World world = context.func_195991_k();
 		BlockPos pos = context.func_195995_a();

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's Food.
 package net.minecraft.item;
-
 public class Food {
 	private final int hunger;
 	private final float saturation;
 	private Food(int hunger, float saturation) { this.hunger = hunger; this.saturation = saturation; }
 	public int func_221466_a() { return hunger; }
 	public float func_221469_b() { return saturation; }
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Item, with Forge's container item hooks.
 package net.minecraft.item;
-
 import java.util.*;
-
 import net.minecraft.client.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
@@ -10,15 +8,11 @@ import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
-
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	private final int maxStackSize;
 	private final Item containerItem;
 	private final Food food;
-
-	public Item(Properties properties) { maxStackSize = properties.maxStackSize; containerItem = properties.containerItem; food = properties.food; }
-	@Override public Item func_199767_j() { return this; }
-	public int getItemStackLimit(ItemStack stack) { return maxStackSize; }
+	public Item(Properties properties) { containerItem = properties.containerItem; food = properties.food; }
+	public Item func_199767_j() { return this; }
 	public boolean func_219971_r() { return food != null; }
 	public Food func_219967_s() { return food; }
 	public String func_77658_a() { return func_195935_o(); }
@@ -30,13 +24,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 	public boolean hasContainerItem(ItemStack stack) { return containerItem != null; }
 	public ItemStack getContainerItem(ItemStack stack) { return hasContainerItem(stack) ? new ItemStack(containerItem) : ItemStack.field_190927_a; }
-
 	public static class Properties {
-		private int maxStackSize = 64;
 		private Item containerItem;
 		private Food food;
 		public Properties func_200916_a(ItemGroup group) { return this; }
-		public Properties func_200917_a(int size) { maxStackSize = size; return this; }
+		public Properties func_200917_a(int size) { return this; }
 		public Properties func_200919_a(Item item) { containerItem = item; return this; }
 		public Properties func_221540_a(Food f) { food = f; return this; }
 	}

@@ -1,17 +1,14 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
-
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 import net.minecraftforge.registries.*;
-
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
 	private CompoundNBT tag;
-
 	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public boolean func_190926_b() { return item == null || item == Items.field_190931_a || count <= 0; }
@@ -19,10 +16,7 @@ public final class ItemStack {
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190920_e(int n) { count = n; }
 	public void func_190918_g(int n) { count -= n; }
-	public void func_190917_f(int n) { count += n; }
-	public int func_77976_d() { return func_77973_b().getItemStackLimit(this); }
 	public CompoundNBT func_77978_p() { return tag; }
-	public void func_77982_d(CompoundNBT t) { tag = t; }
 	public CompoundNBT func_196082_o() { if (tag == null) tag = new CompoundNBT(); return tag; }
 	public CompoundNBT func_179543_a(String key) { return tag != null && tag.func_74764_b(key) ? tag.func_74775_l(key) : null; }
 	public ItemStack func_77946_l() { ItemStack s = new ItemStack(func_77973_b(), func_190916_E()); if (tag != null) s.tag = tag.func_74737_b(); return s; }
@@ -40,5 +34,5 @@ public final class ItemStack {
 		if (nbt.func_74764_b("tag")) s.tag = nbt.func_74775_l("tag").func_74737_b();
 		return s;
 	}
-	@Override public String toString() { return func_190916_E() + " " + func_77973_b().getRegistryName() + (tag == null ? "" : " " + tag); }
+	public String toString() { return func_190916_E() + " " + func_77973_b().getRegistryName() + (tag == null ? "" : " " + tag); }
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's ItemUseContext.
 package net.minecraft.item;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-
 public class ItemUseContext {
 	protected final PlayerEntity player;
 	protected final Hand hand;

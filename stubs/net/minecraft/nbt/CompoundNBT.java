@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CompoundNBT.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> map = new HashMap<>();
 	public void func_218657_a(String k, INBT v) { map.put(k, v); }
@@ -17,12 +15,10 @@ public class CompoundNBT implements INBT {
 	public CompoundNBT func_74775_l(String k) { Object v = map.get(k); return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT(); }
 	public ListNBT func_150295_c(String k, int type) { Object v = map.get(k); return v instanceof ListNBT ? (ListNBT) v : new ListNBT(); }
 	public boolean func_74764_b(String k) { return map.containsKey(k); }
-	@Override public CompoundNBT func_74737_b() {
+	public CompoundNBT func_74737_b() {
 		CompoundNBT c = new CompoundNBT();
 		map.forEach((k, v) -> c.map.put(k, v instanceof INBT ? ((INBT) v).func_74737_b() : v));
 		return c;
 	}
-	@Override public boolean equals(Object o) { return o instanceof CompoundNBT && map.equals(((CompoundNBT) o).map); }
-	@Override public int hashCode() { return map.hashCode(); }
-	@Override public String toString() { return map.toString(); }
+	public String toString() { return map.toString(); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Potion.
 package net.minecraft.potion;
-
 import java.util.*;
-
 public class Potion {
 	private static final Map<String, Potion> BY_NAME = new HashMap<>();
 	final String name;

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's Property.
+// Stand-in for Minecraft's Property: its first value is the default.
 package net.minecraft.state;
-
 import java.util.*;
-
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	final List<T> values;
-	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
-	public String func_177701_a() { return name; }
-	public T defaultValue() { return values.get(0); }
+	public final List<T> values;
+	protected Property(String name, List<T> values) { this.values = values; }
 }

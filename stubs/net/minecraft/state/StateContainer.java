@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's StateContainer.
 package net.minecraft.state;
-
 import java.util.*;
-
 public class StateContainer<O, S> {
 	public static class Builder<O, S> {
 		public final List<Property<?>> properties = new ArrayList<>();

@@ -1,23 +1,16 @@
 // Stand-in for Minecraft's TileEntityType.
 package net.minecraft.tileentity;
-
-import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.block.*;
 import net.minecraftforge.registries.*;
-
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
 	private final Supplier<? extends T> factory;
-	public final Set<Block> validBlocks;
-	private TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
+	private TileEntityType(Supplier<? extends T> factory) { this.factory = factory; }
 	public T func_200968_a() { return factory.get(); }
-
 	public static final class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;
-		private final Set<Block> blocks;
-		private Builder(Supplier<? extends T> factory, Set<Block> blocks) { this.factory = factory; this.blocks = blocks; }
-		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) { return new Builder<>(factory, new HashSet<>(Arrays.asList(blocks))); }
-		public TileEntityType<T> func_206865_a(Object dataFixerType) { return new TileEntityType<>(factory, blocks); }
+		private Builder(Supplier<? extends T> factory) { this.factory = factory; }
+		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) { return new Builder<>(factory); }
+		public TileEntityType<T> func_206865_a(Object dataFixerType) { return new TileEntityType<>(factory); }
 	}
 }

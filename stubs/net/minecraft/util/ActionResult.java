@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ActionResult.
 package net.minecraft.util;
-
 public class ActionResult<T> {
 	private final ActionResultType type;
 	private final T result;

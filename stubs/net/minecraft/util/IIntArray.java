@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's IIntArray.
 package net.minecraft.util;
-
 public interface IIntArray {
 	int func_221476_a(int index);
 	void func_221477_a(int index, int value);

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's IServerWorld.
 package net.minecraft.world;
-
 public interface IServerWorld extends IWorldReader {
 	Difficulty func_175659_aa();
 }

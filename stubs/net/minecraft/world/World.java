@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's World.
 package net.minecraft.world;
-
 import java.util.*;
 import java.util.function.*;
 import java.util.stream.*;
-
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.math.*;
-
 public class World implements IServerWorld {
 	public final boolean field_72995_K;
 	public Difficulty difficulty = Difficulty.NORMAL;
@@ -17,14 +14,12 @@ public class World implements IServerWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-
 	public World(boolean client) { field_72995_K = client; }
-	@Override public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-	@Override public Difficulty func_175659_aa() { return difficulty; }
+	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+	public Difficulty func_175659_aa() { return difficulty; }
 	public GameRules func_82736_K() { return rules; }
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_196958_f(); }
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
 		if (state.func_196958_f()) states.remove(pos); else states.put(pos, state);

@@ -1,14 +1,9 @@
 // Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
-
 import java.util.function.*;
-
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
-
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<?>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int primary, int secondary, Properties properties) { super(properties); this.type = type; }
-	public EntityType<?> func_208076_b(CompoundNBT tag) { return type.get(); }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int primary, int secondary, Properties properties) { super(properties); }
 }

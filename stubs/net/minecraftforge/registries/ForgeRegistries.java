@@ -1,13 +1,11 @@
 // Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
-
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
 import net.minecraft.tileentity.*;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("blocks");
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("items");

@@ -1,8 +1,6 @@
 // Stand-in for JEI's IIngredients.
 package mezz.jei.api.ingredients;
-
 import java.util.*;
-
 public class IIngredients {
 	public List<? extends List<?>> inputs;
 	public Object output;

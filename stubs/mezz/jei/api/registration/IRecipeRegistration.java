@@ -1,12 +1,9 @@
 // Stand-in for JEI's IRecipeRegistration.
 package mezz.jei.api.registration;
-
 import java.util.*;
-
 import mezz.jei.api.ingredients.*;
 import net.minecraft.util.*;
 import net.minecraft.util.text.*;
-
 public class IRecipeRegistration {
 	public final Map<ResourceLocation, List<Object>> recipes = new LinkedHashMap<>();
 	public final Map<Object, ITextComponent[]> info = new LinkedHashMap<>();

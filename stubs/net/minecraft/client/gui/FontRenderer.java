@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's FontRenderer.
 package net.minecraft.client.gui;
-
 import java.util.*;
-
 import com.mojang.blaze3d.matrix.*;
-
 import net.minecraft.util.text.*;
-
 public class FontRenderer {
 	public final List<String> drawn = new ArrayList<>();
 	public int func_238421_b_(MatrixStack matrix, String text, float x, float y, int color) { drawn.add(text); return 0; }

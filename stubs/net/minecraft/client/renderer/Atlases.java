@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's Atlases.
 package net.minecraft.client.renderer;
-
 import java.util.*;
-
 import net.minecraft.block.*;
 import net.minecraft.util.*;
-
 public class Atlases {
 	public static final Map<WoodType, ResourceLocation> SIGN_MATERIALS = new LinkedHashMap<>();
 	public static void addWoodType(WoodType type) {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout");
 	public final String name;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ITooltipFlag.
 package net.minecraft.client.util;
-
 public interface ITooltipFlag {
 }

@@ -1,25 +1,21 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
-
 import java.util.*;
-
 import net.minecraft.entity.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
-
 public abstract class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public Container field_71070_bA;
 	public int field_71067_cb;
 	private final FoodStats foodStats = new FoodStats();
 	public final List<ITextComponent> messages = new ArrayList<>();
-
 	protected PlayerEntity(World world) { super(null, world); }
 	public FoodStats func_71024_bL() { return foodStats; }
-	@Override public ItemStack func_213357_a(World world, ItemStack stack) {
+	public ItemStack func_213357_a(World world, ItemStack stack) {
 		foodStats.func_221410_a(stack.func_77973_b(), stack);
 		return super.func_213357_a(world, stack);
 	}

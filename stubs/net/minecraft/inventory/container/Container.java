@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's Container.
 package net.minecraft.inventory.container;
-
 import java.util.*;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-
 public abstract class Container {
 	private final ContainerType<?> type;
 	public final int field_75152_c;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Slot.
 package net.minecraft.inventory.container;
-
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-
 public class Slot {
 	public final IInventory field_75224_c;
 	private final int index;

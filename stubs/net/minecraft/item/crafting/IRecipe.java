@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's IRecipe.
 package net.minecraft.item.crafting;
-
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
 public interface IRecipe<C extends IInventory> {
 	boolean matches(C inv, World world);
 	ItemStack getCraftingResult(C inv);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AxisAlignedBB.
 package net.minecraft.util.math;
-
 import net.minecraft.util.math.vector.*;
-
 public class AxisAlignedBB {
 	private final BlockPos pos;
 	public AxisAlignedBB(BlockPos pos) { this.pos = pos; }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
-
 import net.minecraft.util.*;
-
 public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x, y, z;
@@ -15,7 +13,6 @@ public class BlockPos {
 	public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
 	public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
 	public BlockPos func_177972_a(Direction d) { return func_177982_a(d.x, d.y, d.z); }
-	@Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
-	@Override public int hashCode() { return (x * 31 + y) * 31 + z; }
-	@Override public String toString() { return x + "," + y + "," + z; }
+	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

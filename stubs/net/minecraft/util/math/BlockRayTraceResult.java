@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's BlockRayTraceResult.
 package net.minecraft.util.math;
-
 import net.minecraft.util.*;
 import net.minecraft.util.math.vector.*;
-
 public class BlockRayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's MathHelper.
 package net.minecraft.util.math;
-
 public class MathHelper {
 	public static double func_151237_a(double v, double min, double max) { return v < min ? min : Math.min(v, max); }
 	public static float func_76131_a(float v, float min, float max) { return v < min ? min : Math.min(v, max); }

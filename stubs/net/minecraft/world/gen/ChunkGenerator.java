@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.gen;
-
 public class ChunkGenerator {
 }

@@ -1,10 +1,7 @@
 // Stand-in for JEI's IGuiItemStackGroup.
 package mezz.jei.api.gui.ingredient;
-
 import java.util.*;
-
 import mezz.jei.api.ingredients.*;
-
 public class IGuiItemStackGroup {
 	public final Map<Integer, Boolean> slots = new TreeMap<>();
 	public final Map<Integer, Object> contents = new TreeMap<>();

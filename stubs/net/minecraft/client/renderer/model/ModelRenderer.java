@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's ModelRenderer.
 package net.minecraft.client.renderer.model;
-
 import java.util.*;
-
 import net.minecraft.client.renderer.entity.model.*;
-
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;

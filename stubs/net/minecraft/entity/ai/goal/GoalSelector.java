@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's GoalSelector.
 package net.minecraft.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 	private final List<Goal> running = new ArrayList<>();
-
 	public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
 	public void func_75774_a() {
 		List<Goal> sorted = new ArrayList<>(goals.keySet());

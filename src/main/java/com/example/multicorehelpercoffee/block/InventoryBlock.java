@@ -19,7 +19,6 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/** A block whose tile entity holds an inventory and opens its container on right-click. */
 public final class InventoryBlock extends Block {
 	private final Supplier<? extends TileEntityType<?>> type;
 	private final boolean dropsContents;

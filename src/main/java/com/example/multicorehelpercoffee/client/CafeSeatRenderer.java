@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 
-/** The seat has no model, so nothing is drawn; the base renderer draws only a name tag, which a seat never has. */
+/** Draws nothing: the seat has no model, and the base renderer draws only name tags. */
 public final class CafeSeatRenderer extends EntityRenderer<CafeSeatEntity> {
 
     private static final ResourceLocation TEXTURE = new ResourceLocation("textures/atlas/blocks.png");

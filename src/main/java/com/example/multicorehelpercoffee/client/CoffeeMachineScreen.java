@@ -12,10 +12,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
-/**
- * Shows the chosen drink, its window and the running shot's seconds; the buttons go to the
- * server's container the host's way.
- */
 public final class CoffeeMachineScreen extends ContainerScreen<CoffeeMachineContainer> {
 
     private static final ResourceLocation TEXTURE = new ResourceLocation("multicorehelper_coffee", "textures/gui/coffee_machine.png");

@@ -9,11 +9,10 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 
-/** The machine's six slots over the player's inventory; its two buttons go to the machine. */
 public final class CoffeeMachineContainer extends Container {
 	private final CoffeeMachineTileEntity machine;
 
-	/** The client's copy, over a machine of its own that the server's ints keep in step. */
+	/** The client's copy, over a machine of its own that the server's synced ints keep in step. */
 	public CoffeeMachineContainer(int id, PlayerInventory playerInventory) {
 		this(id, playerInventory, new CoffeeMachineTileEntity());
 	}

@@ -9,10 +9,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/**
- * The invisible entity a player rides while sitting on a cafe chair. It has nothing to save and
- * removes itself once nobody sits on it or the chair is gone.
- */
+/** Ridden while sitting on a cafe chair; gone once nobody sits on it or the chair is. */
 public final class CafeSeatEntity extends Entity {
     public CafeSeatEntity(EntityType<?> type, World world) {
         super(type, world);

@@ -1,6 +1,7 @@
 package com.example.multicorehelpercoffee.item;
 
 import com.example.multicorehelpercoffee.registry.ModContainers;
+import com.example.multicorehelpercoffee.tileentity.CoffeeStorageTileEntity;
 import com.example.multicorehelpercoffee.tileentity.InventoryTileEntity;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -15,10 +16,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/** Right-click opens the bag's own inventory, kept in the stack's tag and written back when closed. */
+/** Right-click opens the bag's inventory, kept in the stack's tag and written back when closed. */
 public final class CoffeeBeanBagItem extends Item {
-	public static final int SIZE = 9;
-
 	public CoffeeBeanBagItem(Properties properties) {
 		super(properties);
 	}
@@ -27,15 +26,15 @@ public final class CoffeeBeanBagItem extends Item {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack bag = player.func_184586_b(hand);
 		if (!world.field_72995_K) {
-			Inventory contents = new Inventory(SIZE) {
+			Inventory contents = new Inventory(CoffeeStorageTileEntity.SIZE) {
 				@Override
 				public void func_174886_c(PlayerEntity closing) {
 					InventoryTileEntity.save(this, bag.func_196082_o());
 				}
 			};
 			InventoryTileEntity.load(contents, bag.func_196082_o());
-			NetworkHooks.openGui((ServerPlayerEntity) player, new SimpleNamedContainerProvider(
-					(id, inventory, opener) -> new ChestContainer(ModContainers.COFFEE_BEAN_BAG.get(), id, inventory, contents, SIZE / 9), bag.func_200301_q()));
+			NetworkHooks.openGui((ServerPlayerEntity) player, new SimpleNamedContainerProvider((id, inventory, opener) ->
+					new ChestContainer(ModContainers.COFFEE_BEAN_BAG.get(), id, inventory, contents, CoffeeStorageTileEntity.SIZE / 9), bag.func_200301_q()));
 		}
 		return ActionResult.func_233538_a_(bag, world.field_72995_K);
 	}

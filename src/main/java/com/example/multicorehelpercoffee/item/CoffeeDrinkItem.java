@@ -33,7 +33,7 @@ public class CoffeeDrinkItem extends Item {
 		return leave(rest, entity, new ItemStack(ModItems.EMPTY_COFFEE_CUP.get()));
 	}
 
-	/** Hands back the emptied container: in the hand if the stack is used up, else into the player's inventory. */
+	/** The emptied container takes the used-up stack's place, or goes to the player's inventory. */
 	static ItemStack leave(ItemStack rest, LivingEntity entity, ItemStack container) {
 		if (rest.func_190926_b()) {
 			return container;

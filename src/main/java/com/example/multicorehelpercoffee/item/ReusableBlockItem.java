@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
 
-/** A placeable block that, like ReusableToolItem, stays in the crafting grid. */
 public final class ReusableBlockItem extends BlockItem {
 	public ReusableBlockItem(Block block, Properties properties) {
 		super(block, properties);

@@ -45,7 +45,6 @@ public final class ModBlocks {
 	public static final RegistryObject<Block> COFFEE_PLANKS = BLOCKS.register("coffee_planks", () -> new Block(wood()));
 	public static final RegistryObject<Block> COFFEE_LEAVES = BLOCKS.register("coffee_leaves", () -> new LeavesBlock(leaves()));
 	public static final RegistryObject<Block> FRUITING_COFFEE_LEAVES = BLOCKS.register("fruiting_coffee_leaves", () -> new LeavesBlock(leaves()));
-	/** The supplier runs after the sapling's, which is registered above. */
 	public static final RegistryObject<Block> POTTED_COFFEE_SHRUB = BLOCKS.register("potted_coffee_shrub",
 			() -> new FlowerPotBlock(COFFEE_SAPLING.get(), Block.Properties.func_200945_a(Material.field_151594_q).func_226896_b_()));
 	public static final RegistryObject<Block> COFFEE_MACHINE = BLOCKS.register("coffee_machine",

@@ -23,10 +23,7 @@ import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.util.IIntArray;
 import net.minecraftforge.fml.RegistryObject;
 
-/**
- * Slots follow the JEI plug-in's order: water, portafilter, cup, milk, additive, then the output.
- * A shot runs from the start button to the stop button; its length in seconds decides the drink.
- */
+/** Slots in the JEI plug-in's order, then the output. A shot's length in seconds decides the drink. */
 public final class CoffeeMachineTileEntity extends InventoryTileEntity implements ITickableTileEntity {
 	public static final int WATER = 0, PORTAFILTER = 1, CUP = 2, MILK = 3, ADDITIVE = 4, OUTPUT = 5;
 	public static final int NEXT_DRINK_BUTTON = 0, SHOT_BUTTON = 1;
@@ -48,7 +45,7 @@ public final class CoffeeMachineTileEntity extends InventoryTileEntity implement
 	private int choice;
 	private boolean running;
 	private int ticks;
-	/** The choice, the running flag and the elapsed ticks, synced to the screen through the container. */
+	/** The choice, the running flag and the elapsed ticks, synced to the screen. */
 	public final IIntArray data = new IIntArray() {
 		@Override
 		public int func_221476_a(int index) {
@@ -130,7 +127,7 @@ public final class CoffeeMachineTileEntity extends InventoryTileEntity implement
 		inventory.func_70299_a(OUTPUT, new ItemStack(drink));
 	}
 
-	/** Uses up one of the slot's stack and returns its emptied tool, dropped beside the machine if the slot still holds more. */
+	/** The emptied tool goes back into its slot, or beside the machine while the slot holds more. */
 	private void giveBack(int slot, Item empty) {
 		ItemStack used = inventory.func_70301_a(slot);
 		used.func_190918_g(1);
@@ -145,7 +142,7 @@ public final class CoffeeMachineTileEntity extends InventoryTileEntity implement
 	@Override
 	public void func_230337_a_(BlockState state, CompoundNBT tag) {
 		super.func_230337_a_(state, tag);
-		choice = Math.floorMod(tag.func_74762_e("Choice"), BREWS.size());
+		choice = tag.func_74762_e("Choice");
 		running = tag.func_74767_n("Running");
 		ticks = tag.func_74762_e("Ticks");
 	}

@@ -9,7 +9,6 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
 
-/** The crate's and the shelf's inventory; each opens its own container type. */
 public final class CoffeeStorageTileEntity extends InventoryTileEntity {
 	public static final int SIZE = 27;
 

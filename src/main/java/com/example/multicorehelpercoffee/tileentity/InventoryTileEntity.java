@@ -12,7 +12,7 @@ import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
-/** A tile entity holding an inventory, saved under "Items" as vanilla containers save theirs. */
+/** Its inventory is saved under "Items", as vanilla containers save theirs. */
 public abstract class InventoryTileEntity extends TileEntity implements INamedContainerProvider {
 	public final Inventory inventory;
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's SegmentedModel.
 package net.minecraft.client.renderer.entity.model;
-
 import net.minecraft.client.renderer.model.*;
 import net.minecraft.entity.*;
-
 public abstract class SegmentedModel<E extends Entity> {
 	public int field_78090_t = 64, field_78089_u = 32;
 	public abstract Iterable<ModelRenderer> func_225601_a_();

@@ -12,12 +12,12 @@ import mezz.jei.api.ingredients.IIngredients;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
-/** Five input slots in the plug-in's order, then the drink; the roast and the window are drawn below. */
 public final class CoffeeMachineRecipeCategory implements IRecipeCategory<CoffeeMachineJeiRecipe> {
     public static final ResourceLocation UID = new ResourceLocation("multicorehelper_coffee", "coffee_machine");
     private static final int OUTPUT_SLOT = 5;
@@ -56,8 +56,8 @@ public final class CoffeeMachineRecipeCategory implements IRecipeCategory<Coffee
 
     @Override
     public void setIngredients(CoffeeMachineJeiRecipe recipe, IIngredients ingredients) {
-        ingredients.setInputLists(VanillaTypes.ITEM, recipe.getInputs());
-        ingredients.setOutput(VanillaTypes.ITEM, recipe.getOutput());
+        ingredients.setInputLists(VanillaTypes.ITEM, recipe.inputs);
+        ingredients.setOutput(VanillaTypes.ITEM, recipe.output);
     }
 
     @Override
@@ -72,9 +72,8 @@ public final class CoffeeMachineRecipeCategory implements IRecipeCategory<Coffee
 
     @Override
     public void draw(CoffeeMachineJeiRecipe recipe, MatrixStack matrix, double mouseX, double mouseY) {
-        Minecraft.func_71410_x().field_71466_p.func_243248_b(matrix,
-                new TranslationTextComponent("jei.multicorehelper_coffee.roast." + recipe.getRoast()), 0, 22, 0x404040);
-        Minecraft.func_71410_x().field_71466_p.func_243248_b(matrix,
-                new TranslationTextComponent("jei.multicorehelper_coffee.seconds", recipe.getMinimum(), recipe.getMaximum()), 0, 32, 0x404040);
+        FontRenderer font = Minecraft.func_71410_x().field_71466_p;
+        font.func_243248_b(matrix, new TranslationTextComponent("jei.multicorehelper_coffee.roast." + recipe.roast), 0, 22, 0x404040);
+        font.func_243248_b(matrix, new TranslationTextComponent("jei.multicorehelper_coffee.seconds", recipe.minimum, recipe.maximum), 0, 32, 0x404040);
     }
 }
