@@ -4,12 +4,10 @@ import java.util.*;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.*;
-import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.network.*;
 public abstract class LivingEntity extends Entity {
-	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
 	public float field_70733_aJ;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
@@ -21,9 +19,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70617_f_() { return false; }
 	public ItemStack func_184586_b(Hand hand) { return hands.getOrDefault(hand, ItemStack.field_190927_a); }
 	public void func_184611_a(Hand hand, ItemStack stack) { hands.put(hand, stack); }
-	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); return true; }
-	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
-	public ItemStack func_213357_a(World world, ItemStack stack) { stack.func_190918_g(1); return stack; }
 	public void func_70645_a(DamageSource source) { func_70106_y(); if (!field_70170_p.field_72995_K) func_213333_a(source, 0, true); }
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
 	protected ResourceLocation func_184647_J() { return null; }

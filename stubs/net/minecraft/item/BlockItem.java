@@ -18,17 +18,8 @@ public class BlockItem extends Item {
 		BlockState state = func_195945_b(context);
 		if (state == null || !world.func_180495_p(pos).func_196958_f()) return ActionResultType.FAIL;
 		world.func_180501_a(pos, state, 11);
-		func_195943_a(pos, world, context.func_195999_j(), context.func_195996_i(), state);
 		context.func_195996_i().func_190918_g(1);
 		return ActionResultType.func_233537_a_(world.field_72995_K);
 	}
 	protected BlockState func_195945_b(BlockItemUseContext context) { return block.func_176223_P(); }
-	protected boolean func_195943_a(BlockPos pos, World world, PlayerEntity player, ItemStack stack, BlockState state) { return func_179224_a(world, player, pos, stack); }
-	public static boolean func_179224_a(World world, PlayerEntity player, BlockPos pos, ItemStack stack) {
-		CompoundNBT tag = stack.func_179543_a("BlockEntityTag");
-		TileEntity te = world.func_175625_s(pos);
-		if (tag == null || te == null) return false;
-		te.func_230337_a_(world.func_180495_p(pos), tag);
-		return true;
-	}
 }

@@ -18,7 +18,6 @@ public final class ItemStack {
 	public void func_190918_g(int n) { count -= n; }
 	public CompoundNBT func_77978_p() { return tag; }
 	public CompoundNBT func_196082_o() { if (tag == null) tag = new CompoundNBT(); return tag; }
-	public CompoundNBT func_179543_a(String key) { return tag != null && tag.func_74764_b(key) ? tag.func_74775_l(key) : null; }
 	public ItemStack func_77946_l() { ItemStack s = new ItemStack(func_77973_b(), func_190916_E()); if (tag != null) s.tag = tag.func_74737_b(); return s; }
 	public ITextComponent func_200301_q() { return new TranslationTextComponent(func_77973_b().func_77658_a()); }
 	public boolean hasContainerItem() { return func_77973_b().hasContainerItem(this); }

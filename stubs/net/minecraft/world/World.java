@@ -36,9 +36,6 @@ public class World implements IServerWorld {
 	}
 	public boolean func_175655_b(BlockPos pos, boolean drop) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
 	public boolean func_217376_c(Entity entity) { entity.field_70170_p = this; return entities.add(entity); }
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
-		return entities.stream().filter(e -> type.isInstance(e) && box.func_72318_a(e.func_213303_ch())).map(e -> (T) type.cast(e)).collect(Collectors.toList());
-	}
 	public void func_72835_b(BooleanSupplier hasTime) {
 		new ArrayList<>(tileEntities.values()).forEach(te -> { if (te instanceof ITickableTileEntity) ((ITickableTileEntity) te).func_73660_a(); });
 		new ArrayList<>(entities).forEach(Entity::func_70071_h_);

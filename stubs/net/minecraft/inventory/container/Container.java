@@ -14,5 +14,4 @@ public abstract class Container {
 	protected void func_216961_a(IIntArray data) { trackedInts.add(data); }
 	public boolean func_75140_a(PlayerEntity player, int id) { return false; }
 	public abstract boolean func_75145_c(PlayerEntity player);
-	public void func_75134_a(PlayerEntity player) {}
 }

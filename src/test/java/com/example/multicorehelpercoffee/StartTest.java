@@ -134,6 +134,21 @@ class StartTest {
     }
 
     @Test
+    void seedsPlantTheCropAndTheSaplingGrowsATree() {
+        net.minecraft.entity.player.ServerPlayerEntity player = ExampleHost.player(world);
+        player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ModItems.COFFEE_SEEDS.get()));
+        ExampleHost.rightClick(player, BlockPos.field_177992_a);
+        assertEquals(ModBlocks.COFFEE_CROP.get(), world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
+        Set<Block> grown = new HashSet<>();
+        for (int i = 0; i < 8; i++) {
+            BlockPos pos = new BlockPos(10 * i, 64, 0);
+            ((SaplingBlock) ModBlocks.COFFEE_SAPLING.get()).func_226942_a_(world, pos, null, new Random(i));
+            for (int y = 0; y < 6; y++) grown.add(world.func_180495_p(pos.func_177982_a(y / 3, y, 0)).func_177230_c());
+        }
+        assertTrue(grown.containsAll(Arrays.asList(ModBlocks.COFFEE_LOG.get(), ModBlocks.COFFEE_LEAVES.get(), ModBlocks.FRUITING_COFFEE_LEAVES.get())));
+    }
+
+    @Test
     void beetleModelShowsWingsInFlightAndCherriesWhileCarried() {
         CoffeeBerryBeetleModel model = new CoffeeBerryBeetleModel();
         List<ModelRenderer> parts = new ArrayList<>();

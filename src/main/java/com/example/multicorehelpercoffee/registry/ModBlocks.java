@@ -1,9 +1,8 @@
 package com.example.multicorehelpercoffee.registry;
 
-import com.example.multicorehelpercoffee.block.CafeChairBlock;
 import com.example.multicorehelpercoffee.block.CoffeeCropBlock;
+import com.example.multicorehelpercoffee.block.CoffeeMachineBlock;
 import com.example.multicorehelpercoffee.block.CoffeeTree;
-import com.example.multicorehelpercoffee.block.InventoryBlock;
 import com.example.multicorehelpercoffee.block.PlacedCoffeeCupBlock;
 
 import net.minecraft.block.Block;
@@ -48,14 +47,13 @@ public final class ModBlocks {
 	public static final RegistryObject<Block> POTTED_COFFEE_SHRUB = BLOCKS.register("potted_coffee_shrub",
 			() -> new FlowerPotBlock(COFFEE_SAPLING.get(), Block.Properties.func_200945_a(Material.field_151594_q).func_226896_b_()));
 	public static final RegistryObject<Block> COFFEE_MACHINE = BLOCKS.register("coffee_machine",
-			() -> new InventoryBlock(Block.Properties.func_200945_a(Material.field_151573_f).func_200943_b(3.5F).func_226896_b_(), ModTileEntities.COFFEE_MACHINE, true));
+			() -> new CoffeeMachineBlock(Block.Properties.func_200945_a(Material.field_151573_f).func_200943_b(3.5F).func_226896_b_()));
 	public static final RegistryObject<Block> COFFEE_GRINDER = BLOCKS.register("coffee_grinder", () -> new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200943_b(2.0F)));
-	/** The crate keeps its contents on its item through its loot table; the shelf drops them. */
-	public static final RegistryObject<Block> COFFEE_CRATE = BLOCKS.register("coffee_crate", () -> new InventoryBlock(wood(), ModTileEntities.COFFEE_STORAGE, false));
-	public static final RegistryObject<Block> CAFE_SHELF = BLOCKS.register("cafe_shelf", () -> new InventoryBlock(wood(), ModTileEntities.COFFEE_STORAGE, true));
+	public static final RegistryObject<Block> COFFEE_CRATE = BLOCKS.register("coffee_crate", () -> new Block(wood()));
+	public static final RegistryObject<Block> CAFE_SHELF = BLOCKS.register("cafe_shelf", () -> new Block(wood()));
 	public static final RegistryObject<Block> CAFE_COUNTER = BLOCKS.register("cafe_counter", () -> new Block(wood()));
 	public static final RegistryObject<Block> CAFE_TABLE = BLOCKS.register("cafe_table", () -> new Block(wood().func_226896_b_()));
-	public static final RegistryObject<Block> CAFE_CHAIR = BLOCKS.register("cafe_chair", () -> new CafeChairBlock(wood().func_226896_b_()));
+	public static final RegistryObject<Block> CAFE_CHAIR = BLOCKS.register("cafe_chair", () -> new Block(wood().func_226896_b_()));
 	public static final RegistryObject<Block> COFFEE_SHOP_SIGN = BLOCKS.register("coffee_shop_sign", () -> new StandingSignBlock(wood().func_200942_a(), ModWoodTypes.COFFEE));
 	public static final RegistryObject<Block> COFFEE_SHOP_WALL_SIGN = BLOCKS.register("coffee_shop_wall_sign", () -> new WallSignBlock(wood().func_200942_a(), ModWoodTypes.COFFEE));
 	public static final RegistryObject<Block> PLACED_COFFEE_CUP = BLOCKS.register("placed_coffee_cup",

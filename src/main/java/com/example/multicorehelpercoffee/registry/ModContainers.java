@@ -1,7 +1,6 @@
 package com.example.multicorehelpercoffee.registry;
 
 import com.example.multicorehelpercoffee.container.CoffeeMachineContainer;
-import com.example.multicorehelpercoffee.tileentity.CoffeeStorageTileEntity;
 
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.ChestContainer;
@@ -23,6 +22,6 @@ public final class ModContainers {
 
 	/** The client's copy is built over an empty inventory; the server's by whatever opens it. */
 	private static ContainerType<ChestContainer> chest(RegistryObject<ContainerType<ChestContainer>> self) {
-		return new ContainerType<>((id, inventory) -> new ChestContainer(self.get(), id, inventory, new Inventory(CoffeeStorageTileEntity.SIZE), CoffeeStorageTileEntity.SIZE / 9));
+		return new ContainerType<>((id, inventory) -> new ChestContainer(self.get(), id, inventory, new Inventory(27), 3));
 	}
 }

@@ -1,7 +1,6 @@
 package com.example.multicorehelpercoffee.registry;
 
 import com.example.multicorehelpercoffee.tileentity.CoffeeMachineTileEntity;
-import com.example.multicorehelpercoffee.tileentity.CoffeeStorageTileEntity;
 
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.fml.RegistryObject;
@@ -13,9 +12,6 @@ public final class ModTileEntities {
 
 	public static final RegistryObject<TileEntityType<CoffeeMachineTileEntity>> COFFEE_MACHINE = TILE_ENTITIES.register("coffee_machine",
 			() -> TileEntityType.Builder.func_223042_a(CoffeeMachineTileEntity::new, ModBlocks.COFFEE_MACHINE.get()).func_206865_a(null));
-	/** The crate and the shelf share one inventory tile entity. */
-	public static final RegistryObject<TileEntityType<CoffeeStorageTileEntity>> COFFEE_STORAGE = TILE_ENTITIES.register("coffee_storage",
-			() -> TileEntityType.Builder.func_223042_a(CoffeeStorageTileEntity::new, ModBlocks.COFFEE_CRATE.get(), ModBlocks.CAFE_SHELF.get()).func_206865_a(null));
 
 	private ModTileEntities() {
 	}

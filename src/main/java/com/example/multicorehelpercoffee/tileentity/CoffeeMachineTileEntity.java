@@ -11,20 +11,26 @@ import java.util.List;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
 import net.minecraft.tileentity.ITickableTileEntity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIntArray;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraftforge.fml.RegistryObject;
 
 /** Slots in the JEI plug-in's order, then the output. A shot's length in seconds decides the drink. */
-public final class CoffeeMachineTileEntity extends InventoryTileEntity implements ITickableTileEntity {
+public final class CoffeeMachineTileEntity extends TileEntity implements ITickableTileEntity, INamedContainerProvider {
 	public static final int WATER = 0, PORTAFILTER = 1, CUP = 2, MILK = 3, ADDITIVE = 4, OUTPUT = 5;
 	public static final int NEXT_DRINK_BUTTON = 0, SHOT_BUTTON = 1;
 	/** The same twelve rows as the JEI plug-in: drink, roast, milk, additive, minimum and maximum seconds. */
@@ -42,6 +48,7 @@ public final class CoffeeMachineTileEntity extends InventoryTileEntity implement
 			new Brew(ModItems.MACCHIATO, "dark", true, null, 20, 31),
 			new Brew(ModItems.MOCHA, "dark", true, Items.field_196130_bo, 20, 31));
 
+	public final Inventory inventory = new Inventory(6);
 	private int choice;
 	private boolean running;
 	private int ticks;
@@ -70,7 +77,7 @@ public final class CoffeeMachineTileEntity extends InventoryTileEntity implement
 	};
 
 	public CoffeeMachineTileEntity() {
-		super(ModTileEntities.COFFEE_MACHINE.get(), 6);
+		super(ModTileEntities.COFFEE_MACHINE.get());
 	}
 
 	@Override
@@ -139,9 +146,14 @@ public final class CoffeeMachineTileEntity extends InventoryTileEntity implement
 		}
 	}
 
+	/** The inventory is saved under "Items", as vanilla containers save theirs. */
 	@Override
 	public void func_230337_a_(BlockState state, CompoundNBT tag) {
 		super.func_230337_a_(state, tag);
+		ListNBT items = tag.func_150295_c("Items", 10);
+		for (int i = 0; i < items.size(); i++) {
+			inventory.func_70299_a(items.func_150305_b(i).func_74771_c("Slot") & 255, ItemStack.func_199557_a(items.func_150305_b(i)));
+		}
 		choice = tag.func_74762_e("Choice");
 		running = tag.func_74767_n("Running");
 		ticks = tag.func_74762_e("Ticks");
@@ -150,10 +162,24 @@ public final class CoffeeMachineTileEntity extends InventoryTileEntity implement
 	@Override
 	public CompoundNBT func_189515_b(CompoundNBT tag) {
 		super.func_189515_b(tag);
+		ListNBT items = new ListNBT();
+		for (int i = 0; i < inventory.func_70302_i_(); i++) {
+			if (!inventory.func_70301_a(i).func_190926_b()) {
+				CompoundNBT item = inventory.func_70301_a(i).func_77955_b(new CompoundNBT());
+				item.func_74774_a("Slot", (byte) i);
+				items.add(item);
+			}
+		}
+		tag.func_218657_a("Items", items);
 		tag.func_74768_a("Choice", choice);
 		tag.func_74757_a("Running", running);
 		tag.func_74768_a("Ticks", ticks);
 		return tag;
+	}
+
+	@Override
+	public ITextComponent func_145748_c_() {
+		return new TranslationTextComponent("block.multicorehelper_coffee.coffee_machine");
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 package com.example.multicorehelpercoffee.block;
 
-import com.example.multicorehelpercoffee.tileentity.InventoryTileEntity;
-
-import java.util.function.Supplier;
+import com.example.multicorehelpercoffee.tileentity.CoffeeMachineTileEntity;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -10,7 +8,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -19,14 +16,10 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-public final class InventoryBlock extends Block {
-	private final Supplier<? extends TileEntityType<?>> type;
-	private final boolean dropsContents;
-
-	public InventoryBlock(Properties properties, Supplier<? extends TileEntityType<?>> type, boolean dropsContents) {
+/** Right-click opens the machine; breaking it drops what it holds. */
+public final class CoffeeMachineBlock extends Block {
+	public CoffeeMachineBlock(Properties properties) {
 		super(properties);
-		this.type = type;
-		this.dropsContents = dropsContents;
 	}
 
 	@Override
@@ -36,14 +29,14 @@ public final class InventoryBlock extends Block {
 
 	@Override
 	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-		return type.get().func_200968_a();
+		return new CoffeeMachineTileEntity();
 	}
 
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		TileEntity te = world.func_175625_s(pos);
-		if (!world.field_72995_K && te instanceof InventoryTileEntity) {
-			NetworkHooks.openGui((ServerPlayerEntity) player, (InventoryTileEntity) te);
+		if (!world.field_72995_K && te instanceof CoffeeMachineTileEntity) {
+			NetworkHooks.openGui((ServerPlayerEntity) player, (CoffeeMachineTileEntity) te);
 		}
 		return ActionResultType.func_233537_a_(world.field_72995_K);
 	}
@@ -51,8 +44,8 @@ public final class InventoryBlock extends Block {
 	@Override
 	public void func_196243_a_(BlockState state, World world, BlockPos pos, BlockState newState, boolean moving) {
 		TileEntity te = world.func_175625_s(pos);
-		if (dropsContents && state.func_177230_c() != newState.func_177230_c() && te instanceof InventoryTileEntity) {
-			InventoryHelper.func_180175_a(world, pos, ((InventoryTileEntity) te).inventory);
+		if (state.func_177230_c() != newState.func_177230_c() && te instanceof CoffeeMachineTileEntity) {
+			InventoryHelper.func_180175_a(world, pos, ((CoffeeMachineTileEntity) te).inventory);
 		}
 		super.func_196243_a_(state, world, pos, newState, moving);
 	}

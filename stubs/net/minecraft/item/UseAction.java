@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's UseAction.
-package net.minecraft.item;
-public enum UseAction { NONE, EAT, DRINK }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's Effect.
-package net.minecraft.potion;
-public class Effect {
-}
