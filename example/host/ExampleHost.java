@@ -32,7 +32,7 @@ import net.minecraftforge.registries.*;
 
 public final class ExampleHost {
     public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-            ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.RECIPE_SERIALIZERS);
+            ForgeRegistries.CONTAINERS, ForgeRegistries.RECIPE_SERIALIZERS);
     public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
     public static final IRecipeCategoryRegistration JEI_CATEGORIES = new IRecipeCategoryRegistration();
     public static final IRecipeRegistration JEI_RECIPES = new IRecipeRegistration();

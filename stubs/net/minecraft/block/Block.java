@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.block.material.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.state.*;
-import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
@@ -20,11 +19,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
 	public final BlockState func_176223_P() { return defaultState; }
-	public String func_149739_a() { return "block." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a(); }
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
-	public void func_196243_a_(BlockState state, World world, BlockPos pos, BlockState newState, boolean moving) {}
-	public boolean hasTileEntity(BlockState state) { return false; }
-	public TileEntity createTileEntity(BlockState state, IBlockReader world) { return null; }
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }
 		public Properties func_200943_b(float hardness) { return this; }

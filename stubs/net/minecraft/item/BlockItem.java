@@ -2,15 +2,12 @@
 package net.minecraft.item;
 import net.minecraft.block.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.nbt.*;
-import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
-	public String func_77658_a() { return block.func_149739_a(); }
 	public ActionResultType func_195939_a(ItemUseContext context) { return func_195942_a(new BlockItemUseContext(context)); }
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		World world = context.func_195991_k();

@@ -11,8 +11,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final Item containerItem;
 	public Item(Properties properties) { containerItem = properties.containerItem; }
 	public Item func_199767_j() { return this; }
-	public String func_77658_a() { return func_195935_o(); }
-	private String func_195935_o() { return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a(); }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public boolean hasContainerItem(ItemStack stack) { return containerItem != null; }
 	public ItemStack getContainerItem(ItemStack stack) { return hasContainerItem(stack) ? new ItemStack(containerItem) : ItemStack.field_190927_a; }

@@ -7,7 +7,6 @@ import com.example.multicorehelpercoffee.registry.ModContainers;
 import com.example.multicorehelpercoffee.registry.ModEntities;
 import com.example.multicorehelpercoffee.registry.ModItems;
 import com.example.multicorehelpercoffee.registry.ModRecipes;
-import com.example.multicorehelpercoffee.registry.ModTileEntities;
 
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.item.ItemGroup;
@@ -32,7 +31,6 @@ public final class CoffeeExpansion {
 		ModBlocks.BLOCKS.register(bus);
 		ModItems.ITEMS.register(bus);
 		ModEntities.ENTITIES.register(bus);
-		ModTileEntities.TILE_ENTITIES.register(bus);
 		ModContainers.CONTAINERS.register(bus);
 		ModRecipes.RECIPES.register(bus);
 		bus.addListener(ModEntities::onAttributes);

@@ -1,7 +1,6 @@
 package com.example.multicorehelpercoffee.registry;
 
 import com.example.multicorehelpercoffee.block.CoffeeCropBlock;
-import com.example.multicorehelpercoffee.block.CoffeeMachineBlock;
 import com.example.multicorehelpercoffee.block.CoffeeTree;
 import com.example.multicorehelpercoffee.block.PlacedCoffeeCupBlock;
 
@@ -47,7 +46,7 @@ public final class ModBlocks {
 	public static final RegistryObject<Block> POTTED_COFFEE_SHRUB = BLOCKS.register("potted_coffee_shrub",
 			() -> new FlowerPotBlock(COFFEE_SAPLING.get(), Block.Properties.func_200945_a(Material.field_151594_q).func_226896_b_()));
 	public static final RegistryObject<Block> COFFEE_MACHINE = BLOCKS.register("coffee_machine",
-			() -> new CoffeeMachineBlock(Block.Properties.func_200945_a(Material.field_151573_f).func_200943_b(3.5F).func_226896_b_()));
+			() -> new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200943_b(3.5F).func_226896_b_()));
 	public static final RegistryObject<Block> COFFEE_GRINDER = BLOCKS.register("coffee_grinder", () -> new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200943_b(2.0F)));
 	public static final RegistryObject<Block> COFFEE_CRATE = BLOCKS.register("coffee_crate", () -> new Block(wood()));
 	public static final RegistryObject<Block> CAFE_SHELF = BLOCKS.register("cafe_shelf", () -> new Block(wood()));
