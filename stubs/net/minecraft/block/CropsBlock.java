@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's CropsBlock.
 package net.minecraft.block;
-import net.minecraft.item.*;
 import net.minecraft.state.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.*;
-import net.minecraft.world.*;
 public class CropsBlock extends Block {
 	public static final IntegerProperty field_176488_a = IntegerProperty.func_177719_a("age", 0, 7);
 	public CropsBlock(Properties properties) { super(properties); }
@@ -13,5 +10,4 @@ public class CropsBlock extends Block {
 	public BlockState func_185528_e(int age) { return func_176223_P().func_206870_a(field_176488_a, age); }
 	public boolean func_185525_y(BlockState state) { return state.func_177229_b(field_176488_a) >= func_185526_g(); }
 	protected IItemProvider func_199772_f() { return null; }
-	public ItemStack func_185473_a(IBlockReader world, BlockPos pos, BlockState state) { return new ItemStack(func_199772_f()); }
 }

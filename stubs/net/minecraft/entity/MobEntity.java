@@ -19,7 +19,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {}
 	protected PathNavigator func_175447_b(World world) { return new PathNavigator(this, world); }
 	public LivingEntity func_70638_az() { return target; }
-	public void func_70624_b(LivingEntity entity) { target = entity; }
 	protected SoundEvent func_184639_G() { return null; }
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's Food.
+// Stand-in for Minecraft's Food and its builder.
 package net.minecraft.item;
 public class Food {
-	private final int hunger;
-	private final float saturation;
-	private Food(int hunger, float saturation) { this.hunger = hunger; this.saturation = saturation; }
-	public int func_221466_a() { return hunger; }
-	public float func_221469_b() { return saturation; }
 	public static class Builder {
-		private int hunger;
-		private float saturation;
-		public Builder func_221456_a(int h) { hunger = h; return this; }
-		public Builder func_221454_a(float s) { saturation = s; return this; }
+		public Builder func_221456_a(int hunger) { return this; }
+		public Builder func_221454_a(float saturation) { return this; }
 		public Builder func_221455_b() { return this; }
-		public Food func_221453_d() { return new Food(hunger, saturation); }
+		public Food func_221453_d() { return new Food(); }
 	}
 }

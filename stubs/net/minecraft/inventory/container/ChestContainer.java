@@ -3,7 +3,6 @@ package net.minecraft.inventory.container;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 public class ChestContainer extends Container {
-	private final IInventory inventory;
-	public ChestContainer(ContainerType<?> type, int id, PlayerInventory player, IInventory inventory, int rows) { super(type, id); this.inventory = inventory; }
+	public ChestContainer(ContainerType<?> type, int id, PlayerInventory player, IInventory inventory, int rows) { super(type, id); }
 	public boolean func_75145_c(PlayerEntity player) { return true; }
 }

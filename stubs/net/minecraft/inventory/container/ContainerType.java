@@ -5,7 +5,6 @@ import net.minecraftforge.registries.*;
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
 	private final IFactory<T> factory;
 	public ContainerType(IFactory<T> factory) { this.factory = factory; }
-	public T func_221506_a(int id, PlayerInventory inventory) { return factory.create(id, inventory); }
 	public interface IFactory<T extends Container> {
 		T create(int id, PlayerInventory inventory);
 	}
