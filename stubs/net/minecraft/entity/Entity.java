@@ -23,6 +23,8 @@ public abstract class Entity {
 	private Vector3d position = Vector3d.field_186680_a;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean noGravity;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity riding;
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		field_70170_p = world;
@@ -57,4 +59,10 @@ public abstract class Entity {
 	}
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70089_S() { return !field_70128_L; }
+	public Vector3d func_213303_ch() { return position; }
+	public boolean func_184220_m(Entity vehicle) { func_184210_p(); riding = vehicle; vehicle.passengers.add(this); return true; }
+	public void func_184210_p() { if (riding != null) riding.passengers.remove(this); riding = null; }
+	public List<Entity> func_184188_bt() { return passengers; }
+	public void func_184226_ay() { new ArrayList<>(passengers).forEach(Entity::func_184210_p); }
+	public Entity func_184187_bx() { return riding; }
 }

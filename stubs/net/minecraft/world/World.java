@@ -2,6 +2,7 @@
 package net.minecraft.world;
 import java.util.*;
 import java.util.function.*;
+import java.util.stream.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
@@ -19,6 +20,10 @@ public class World implements IServerWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (state.func_196958_f()) states.remove(pos); else states.put(pos, state);
 		return true;
+	}
+	public boolean func_175655_b(BlockPos pos, boolean drop) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		return entities.stream().filter(e -> type.isInstance(e) && box.func_72318_a(e.func_213303_ch())).map(type::cast).collect(Collectors.toList());
 	}
 	public boolean func_217376_c(Entity entity) { entity.field_70170_p = this; return entities.add(entity); }
 	public void func_72835_b(BooleanSupplier hasTime) {

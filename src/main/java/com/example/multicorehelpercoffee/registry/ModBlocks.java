@@ -1,5 +1,6 @@
 package com.example.multicorehelpercoffee.registry;
 
+import com.example.multicorehelpercoffee.block.CafeChairBlock;
 import com.example.multicorehelpercoffee.block.CoffeeCropBlock;
 import com.example.multicorehelpercoffee.block.CoffeeTree;
 import com.example.multicorehelpercoffee.block.PlacedCoffeeCupBlock;
@@ -52,7 +53,7 @@ public final class ModBlocks {
 	public static final RegistryObject<Block> CAFE_SHELF = BLOCKS.register("cafe_shelf", () -> new Block(wood()));
 	public static final RegistryObject<Block> CAFE_COUNTER = BLOCKS.register("cafe_counter", () -> new Block(wood()));
 	public static final RegistryObject<Block> CAFE_TABLE = BLOCKS.register("cafe_table", () -> new Block(wood().func_226896_b_()));
-	public static final RegistryObject<Block> CAFE_CHAIR = BLOCKS.register("cafe_chair", () -> new Block(wood().func_226896_b_()));
+	public static final RegistryObject<Block> CAFE_CHAIR = BLOCKS.register("cafe_chair", () -> new CafeChairBlock(wood().func_226896_b_()));
 	public static final RegistryObject<Block> COFFEE_SHOP_SIGN = BLOCKS.register("coffee_shop_sign", () -> new StandingSignBlock(wood().func_200942_a(), ModWoodTypes.COFFEE));
 	public static final RegistryObject<Block> COFFEE_SHOP_WALL_SIGN = BLOCKS.register("coffee_shop_wall_sign", () -> new WallSignBlock(wood().func_200942_a(), ModWoodTypes.COFFEE));
 	public static final RegistryObject<Block> PLACED_COFFEE_CUP = BLOCKS.register("placed_coffee_cup",
