@@ -11,7 +11,6 @@ import java.util.stream.*;
 import mezz.jei.api.*;
 import mezz.jei.api.registration.*;
 import net.minecraft.block.BlockState;
-import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.ShapelessRecipe;
@@ -24,7 +23,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -104,10 +102,6 @@ public final class ExampleHost {
             System.out.println("registry " + registry.name + ":");
             registry.getValues().forEach(v -> System.out.println("  " + v.getRegistryName()));
         }
-        ATTRIBUTES.map.keySet().forEach(t -> System.out.println("attributes: " + t.getRegistryName()));
-        ScreenManager.FACTORIES.keySet().forEach(t -> System.out.println("screen: " + t.getRegistryName()));
-        RenderingRegistry.FACTORIES.keySet().forEach(t -> System.out.println("entity renderer: " + t.getRegistryName()));
-        ItemTags.BOUND.forEach((tag, items) -> System.out.println("tag " + tag + ": " + items.stream().map(Item::getRegistryName).collect(Collectors.toList())));
         for (Map.Entry<ResourceLocation, List<Object>> e : JEI_RECIPES.recipes.entrySet()) {
             System.out.println("JEI " + e.getValue().size() + " recipes in " + e.getKey() + ":");
             for (Object r : e.getValue()) System.out.println("  " + describe(r));
