@@ -124,8 +124,9 @@ class StartTest {
     }
 
     @Test
-    void spawnRulesRefusePeaceful() {
+    void monstersGetAttributesAndSpawnRulesThatRefusePeaceful() {
         for (EntityType<?> type : Arrays.asList(ModEntities.COFFEE_SLIME.get(), ModEntities.COFFEE_BERRY_BEETLE.get())) {
+            assertTrue(ExampleHost.ATTRIBUTES.map.containsKey(type));
             assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, BlockPos.field_177992_a, new Random()));
             world.difficulty = Difficulty.PEACEFUL;
             assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, BlockPos.field_177992_a, new Random()));
