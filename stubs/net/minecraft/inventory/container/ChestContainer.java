@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChestContainer: rows of nine slots over an inventory.
+// Stand-in for Minecraft's ChestContainer. No slots.
 package net.minecraft.inventory.container;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
