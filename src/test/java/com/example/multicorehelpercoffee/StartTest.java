@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.example.multicorehelpercoffee.client.CoffeeBerryBeetleModel;
 import com.example.multicorehelpercoffee.compat.jei.*;
-import com.example.multicorehelpercoffee.entity.CoffeeBerryBeetleEntity;
+import com.example.multicorehelpercoffee.entity.*;
 import com.example.multicorehelpercoffee.recipe.*;
 import com.example.multicorehelpercoffee.registry.*;
 import host.ExampleHost;
@@ -17,6 +17,7 @@ import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.*;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.item.*;
@@ -186,5 +187,20 @@ class StartTest {
         Minecraft.func_71410_x().field_71466_p.drawn.clear();
         category.draw(mocha, null, 0, 0);
         assertEquals(Arrays.asList("jei.multicorehelper_coffee.roast.dark", "jei.multicorehelper_coffee.seconds[20, 31]"), Minecraft.func_71410_x().field_71466_p.drawn);
+    }
+
+    @Test
+    void chairSeatsOnePlayerAndItsSeatGoesWhenLeftOrBroken() {
+        ServerPlayerEntity player = ExampleHost.player(world);
+        for (boolean breakChair : new boolean[] {false, true}) {
+            world.func_180501_a(BlockPos.field_177992_a, ModBlocks.CAFE_CHAIR.get().func_176223_P(), 3);
+            ExampleHost.rightClick(player, BlockPos.field_177992_a);
+            assertTrue(player.func_184187_bx() instanceof CafeSeatEntity);
+            assertEquals(ActionResultType.PASS, ExampleHost.rightClick(ExampleHost.player(world), BlockPos.field_177992_a));
+            if (breakChair) world.func_175655_b(BlockPos.field_177992_a, false); else player.func_184210_p();
+            ExampleHost.tick(world, 1);
+            assertNull(player.func_184187_bx());
+            assertTrue(world.entities.stream().noneMatch(e -> e instanceof CafeSeatEntity));
+        }
     }
 }
