@@ -4,14 +4,18 @@ import java.util.*;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.*;
+import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.network.*;
 public abstract class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	public float field_70733_aJ;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
 	protected void func_70088_a() {}
+	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); return true; }
+	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
 	public void func_70037_a(CompoundNBT tag) {}
 	public void func_213281_b(CompoundNBT tag) {}
 	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }

@@ -11,6 +11,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final Item containerItem;
 	public Item(Properties properties) { containerItem = properties.containerItem; }
 	public Item func_199767_j() { return this; }
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) { stack.func_190918_g(1); return stack; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public boolean hasContainerItem(ItemStack stack) { return containerItem != null; }
 	public ItemStack getContainerItem(ItemStack stack) { return hasContainerItem(stack) ? new ItemStack(containerItem) : ItemStack.field_190927_a; }

@@ -203,4 +203,19 @@ class StartTest {
             assertTrue(world.entities.stream().noneMatch(e -> e instanceof CafeSeatEntity));
         }
     }
+
+    @Test
+    void drinksAndCandyCaffeinateAndCupsAndToolsComeBack() {
+        ServerPlayerEntity player = ExampleHost.player(world);
+        ItemStack drinks = new ItemStack(ModItems.EXPERIENCE_COFFEE.get(), 2);
+        assertSame(drinks, drinks.func_77973_b().func_77654_b(drinks, world, player));
+        assertEquals(1200, player.func_70660_b(Effects.field_76424_c).func_76459_b());
+        assertEquals(50, player.field_71067_cb);
+        assertEquals(ModItems.EMPTY_COFFEE_CUP.get(), player.field_71071_by.func_70301_a(0).func_77973_b());
+        assertEquals(ModItems.EMPTY_COFFEE_CUP.get(), drinks.func_77973_b().func_77654_b(drinks, world, player).func_77973_b());
+        Item candy = ModItems.COFFEE_CANDY.get();
+        candy.func_77654_b(new ItemStack(candy), world, player);
+        assertEquals(200, player.func_70660_b(Effects.field_76424_c).func_76459_b());
+        for (Item tool : new Item[] {ModItems.COFFEE_TAMPER.get(), ModItems.COFFEE_GRINDER.get()}) assertEquals(tool, new ItemStack(tool).getContainerItem().func_77973_b());
+    }
 }
