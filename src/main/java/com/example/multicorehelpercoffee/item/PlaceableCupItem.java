@@ -5,10 +5,7 @@ import com.example.multicorehelpercoffee.block.PlacedCoffeeCupBlock;
 import net.minecraft.item.Item;
 
 public final class PlaceableCupItem extends Item {
-	private final PlacedCoffeeCupBlock.CupContent content;
-
 	public PlaceableCupItem(Properties properties, PlacedCoffeeCupBlock.CupContent content) {
 		super(properties);
-		this.content = content;
 	}
 }

@@ -12,8 +12,4 @@ public class RoastPortafilterItem extends Item {
 	public static void setRoast(ItemStack stack, String roast) {
 		stack.func_196082_o().func_74778_a("Roast", roast);
 	}
-
-	public static String getRoast(ItemStack stack) {
-		return stack.func_77978_p() == null ? "" : stack.func_77978_p().func_74779_i("Roast");
-	}
 }
