@@ -21,6 +21,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.item.*;
+import net.minecraft.loot.LootTables;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
@@ -125,7 +126,7 @@ class StartTest {
     }
 
     @Test
-    void monstersGetAttributesAndSpawnRulesThatRefusePeaceful() {
+    void monstersGetAttributesAndSpawnRulesThatRefusePeaceful() throws Exception {
         for (EntityType<?> type : Arrays.asList(ModEntities.COFFEE_SLIME.get(), ModEntities.COFFEE_BERRY_BEETLE.get())) {
             assertTrue(ExampleHost.ATTRIBUTES.map.containsKey(type));
             assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, BlockPos.field_177992_a, new Random()));
@@ -133,11 +134,18 @@ class StartTest {
             assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, BlockPos.field_177992_a, new Random()));
             world.difficulty = Difficulty.NORMAL;
         }
+        CoffeeSlimeEntity slime = ModEntities.COFFEE_SLIME.get().func_200721_a(world);
+        java.lang.reflect.Method loot = CoffeeSlimeEntity.class.getDeclaredMethod("func_184647_J");
+        loot.setAccessible(true);
+        slime.func_70799_a(2, false);
+        assertEquals(LootTables.field_186419_a, loot.invoke(slime));
+        slime.func_70799_a(1, false);
+        assertNotEquals(LootTables.field_186419_a, loot.invoke(slime));
     }
 
     @Test
     void seedsPlantTheCropAndTheSaplingGrowsATree() {
-        net.minecraft.entity.player.ServerPlayerEntity player = ExampleHost.player(world);
+        ServerPlayerEntity player = ExampleHost.player(world);
         player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ModItems.COFFEE_SEEDS.get()));
         ExampleHost.rightClick(player, BlockPos.field_177992_a);
         assertEquals(ModBlocks.COFFEE_CROP.get(), world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());

@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.monster.SlimeEntity;
+import net.minecraft.loot.LootTables;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Difficulty;
@@ -31,6 +32,6 @@ public final class CoffeeSlimeEntity extends SlimeEntity {
 
     @Override
     protected ResourceLocation func_184647_J() {
-        return LOOT;
+        return this.func_70809_q() == 1 ? LOOT : LootTables.field_186419_a;
     }
 }
