@@ -17,7 +17,6 @@ import com.example.multicorehelpercoffee.item.RoastPortafilterItem;
 import com.example.multicorehelpercoffee.item.TampedPortafilterItem;
 import com.example.multicorehelpercoffee.system.CaffeineManager;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BoneMealItem;
 import net.minecraft.item.Food;
@@ -61,36 +60,36 @@ public final class ModItems {
 	 * that point.
 	 */
 	public static final RegistryObject<Item> COFFEE_SEEDS = ITEMS.register("coffee_seeds", () -> new CoffeeSeedsItem(material()));
-	public static final RegistryObject<Item> COFFEE_SAPLING = ITEMS.register("coffee_sapling", () -> new BlockItem((Block) ModBlocks.COFFEE_SAPLING.get(), material()));
-	public static final RegistryObject<Item> COFFEE_LOG = ITEMS.register("coffee_log", () -> new BlockItem((Block) ModBlocks.COFFEE_LOG.get(), material()));
-	public static final RegistryObject<Item> STRIPPED_COFFEE_LOG = ITEMS.register("stripped_coffee_log", () -> new BlockItem((Block) ModBlocks.STRIPPED_COFFEE_LOG.get(), material()));
-	public static final RegistryObject<Item> COFFEE_WOOD = ITEMS.register("coffee_wood", () -> new BlockItem((Block) ModBlocks.COFFEE_WOOD.get(), material()));
-	public static final RegistryObject<Item> STRIPPED_COFFEE_WOOD = ITEMS.register("stripped_coffee_wood", () -> new BlockItem((Block) ModBlocks.STRIPPED_COFFEE_WOOD.get(), material()));
-	public static final RegistryObject<Item> COFFEE_PLANKS = ITEMS.register("coffee_planks", () -> new BlockItem((Block) ModBlocks.COFFEE_PLANKS.get(), material()));
-	public static final RegistryObject<Item> COFFEE_LEAVES = ITEMS.register("coffee_leaves", () -> new BlockItem((Block) ModBlocks.COFFEE_LEAVES.get(), material()));
-	public static final RegistryObject<Item> FRUITING_COFFEE_LEAVES = ITEMS.register("fruiting_coffee_leaves", () -> new BlockItem((Block) ModBlocks.FRUITING_COFFEE_LEAVES.get(), material()));
-	public static final RegistryObject<Item> POTTED_COFFEE_SHRUB = ITEMS.register("potted_coffee_shrub", () -> new BlockItem((Block) ModBlocks.POTTED_COFFEE_SHRUB.get(), material()));
-	public static final RegistryObject<Item> COFFEE_MACHINE = ITEMS.register("coffee_machine", () -> new BlockItem((Block) ModBlocks.COFFEE_MACHINE.get(), material()));
+	public static final RegistryObject<Item> COFFEE_SAPLING = ITEMS.register("coffee_sapling", () -> new BlockItem(ModBlocks.COFFEE_SAPLING.get(), material()));
+	public static final RegistryObject<Item> COFFEE_LOG = ITEMS.register("coffee_log", () -> new BlockItem(ModBlocks.COFFEE_LOG.get(), material()));
+	public static final RegistryObject<Item> STRIPPED_COFFEE_LOG = ITEMS.register("stripped_coffee_log", () -> new BlockItem(ModBlocks.STRIPPED_COFFEE_LOG.get(), material()));
+	public static final RegistryObject<Item> COFFEE_WOOD = ITEMS.register("coffee_wood", () -> new BlockItem(ModBlocks.COFFEE_WOOD.get(), material()));
+	public static final RegistryObject<Item> STRIPPED_COFFEE_WOOD = ITEMS.register("stripped_coffee_wood", () -> new BlockItem(ModBlocks.STRIPPED_COFFEE_WOOD.get(), material()));
+	public static final RegistryObject<Item> COFFEE_PLANKS = ITEMS.register("coffee_planks", () -> new BlockItem(ModBlocks.COFFEE_PLANKS.get(), material()));
+	public static final RegistryObject<Item> COFFEE_LEAVES = ITEMS.register("coffee_leaves", () -> new BlockItem(ModBlocks.COFFEE_LEAVES.get(), material()));
+	public static final RegistryObject<Item> FRUITING_COFFEE_LEAVES = ITEMS.register("fruiting_coffee_leaves", () -> new BlockItem(ModBlocks.FRUITING_COFFEE_LEAVES.get(), material()));
+	public static final RegistryObject<Item> POTTED_COFFEE_SHRUB = ITEMS.register("potted_coffee_shrub", () -> new BlockItem(ModBlocks.POTTED_COFFEE_SHRUB.get(), material()));
+	public static final RegistryObject<Item> COFFEE_MACHINE = ITEMS.register("coffee_machine", () -> new BlockItem(ModBlocks.COFFEE_MACHINE.get(), material()));
 	public static final RegistryObject<Item> COFFEE_CHERRIES = ITEMS.register("coffee_cherries", () -> new Item(material()));
 	public static final RegistryObject<Item> BARISTA_GUIDE = ITEMS.register("barista_guide", () -> new BaristaGuideItem(material().func_200917_a(1)));
 	public static final RegistryObject<Item> GREEN_COFFEE_BEANS = ITEMS.register("green_coffee_beans", () -> new Item(material()));
 	public static final RegistryObject<Item> ROASTED_COFFEE_BEANS = ITEMS.register("roasted_coffee_beans", () -> new Item(material()));
 	public static final RegistryObject<Item> DARK_ROASTED_COFFEE_BEANS = ITEMS.register("dark_roasted_coffee_beans", () -> new Item(material()));
-	public static final RegistryObject<Item> COFFEE_GRINDER = ITEMS.register("coffee_grinder", () -> new ReusableBlockItem((Block) ModBlocks.COFFEE_GRINDER.get(), material()));
+	public static final RegistryObject<Item> COFFEE_GRINDER = ITEMS.register("coffee_grinder", () -> new ReusableBlockItem(ModBlocks.COFFEE_GRINDER.get(), material()));
 	public static final RegistryObject<Item> GROUND_COFFEE = ITEMS.register("ground_coffee", () -> new Item(material()));
 	public static final RegistryObject<Item> DARK_GROUND_COFFEE = ITEMS.register("dark_ground_coffee", () -> new Item(material()));
 	public static final RegistryObject<Item> COFFEE_GROUNDS = ITEMS.register("coffee_grounds", () -> new BoneMealItem(material()));
 	public static final RegistryObject<Item> COFFEE_BEAN_BAG = ITEMS.register("coffee_bean_bag", () -> new CoffeeBeanBagItem(material().func_200917_a(16)));
-	public static final RegistryObject<Item> COFFEE_CRATE = ITEMS.register("coffee_crate", () -> new CoffeeCrateItem((Block) ModBlocks.COFFEE_CRATE.get(), material().func_200917_a(1)));
-	public static final RegistryObject<Item> CAFE_COUNTER = ITEMS.register("cafe_counter", () -> new BlockItem((Block) ModBlocks.CAFE_COUNTER.get(), material()));
-	public static final RegistryObject<Item> CAFE_TABLE = ITEMS.register("cafe_table", () -> new BlockItem((Block) ModBlocks.CAFE_TABLE.get(), material()));
-	public static final RegistryObject<Item> CAFE_CHAIR = ITEMS.register("cafe_chair", () -> new BlockItem((Block) ModBlocks.CAFE_CHAIR.get(), material()));
-	public static final RegistryObject<Item> CAFE_SHELF = ITEMS.register("cafe_shelf", () -> new BlockItem((Block) ModBlocks.CAFE_SHELF.get(), material()));
+	public static final RegistryObject<Item> COFFEE_CRATE = ITEMS.register("coffee_crate", () -> new CoffeeCrateItem(ModBlocks.COFFEE_CRATE.get(), material().func_200917_a(1)));
+	public static final RegistryObject<Item> CAFE_COUNTER = ITEMS.register("cafe_counter", () -> new BlockItem(ModBlocks.CAFE_COUNTER.get(), material()));
+	public static final RegistryObject<Item> CAFE_TABLE = ITEMS.register("cafe_table", () -> new BlockItem(ModBlocks.CAFE_TABLE.get(), material()));
+	public static final RegistryObject<Item> CAFE_CHAIR = ITEMS.register("cafe_chair", () -> new BlockItem(ModBlocks.CAFE_CHAIR.get(), material()));
+	public static final RegistryObject<Item> CAFE_SHELF = ITEMS.register("cafe_shelf", () -> new BlockItem(ModBlocks.CAFE_SHELF.get(), material()));
 	/**
 	 * The sign item takes both the standing and the wall sign block, so both must be registered
 	 * before this supplier runs.
 	 */
-	public static final RegistryObject<Item> COFFEE_SHOP_SIGN = ITEMS.register("coffee_shop_sign", () -> new SignItem(material().func_200917_a(16), (Block) ModBlocks.COFFEE_SHOP_SIGN.get(), (Block) ModBlocks.COFFEE_SHOP_WALL_SIGN.get()));
+	public static final RegistryObject<Item> COFFEE_SHOP_SIGN = ITEMS.register("coffee_shop_sign", () -> new SignItem(material().func_200917_a(16), ModBlocks.COFFEE_SHOP_SIGN.get(), ModBlocks.COFFEE_SHOP_WALL_SIGN.get()));
 	public static final RegistryObject<Item> PORTAFILTER = ITEMS.register("portafilter", () -> new Item(material().func_200917_a(1)));
 	public static final RegistryObject<Item> LOADED_PORTAFILTER = ITEMS.register("loaded_portafilter", () -> new RoastPortafilterItem(material()));
 	public static final RegistryObject<Item> COFFEE_TAMPER = ITEMS.register("coffee_tamper", () -> new ReusableToolItem(material()));
