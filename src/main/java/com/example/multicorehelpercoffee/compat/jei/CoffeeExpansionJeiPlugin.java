@@ -44,7 +44,6 @@ public final class CoffeeExpansionJeiPlugin implements IModPlugin {
         registration.addRecipeCategories(new CoffeeMachineRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
         List<ItemStack> empty = Collections.emptyList();
